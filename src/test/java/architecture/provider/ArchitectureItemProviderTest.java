@@ -91,7 +91,7 @@ public class ArchitectureItemProviderTest {
 		assertEquals("The Min Order of the Architecture Model", minOrder.getDescription(model));
 		minOrder.setPropertyValue(model, 4);
 		assertEquals(4, model.eGet(ArchitecturePackage.Literals.ARCHITECTURE_MODEL__MIN_ORDER));
-		assertEquals("4", items.getPropertyDescriptor(model, "minOrder").getLabelProvider(model).getText(minOrder.getPropertyValue(model)));
+		assertEquals("4", minOrder.getLabelProvider(model).getText(minOrder.getPropertyValue(model)));
 		stack.undo();
 		assertEquals(0, model.eGet(ArchitecturePackage.Literals.ARCHITECTURE_MODEL__MIN_ORDER));
 
