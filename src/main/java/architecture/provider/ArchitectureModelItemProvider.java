@@ -274,18 +274,18 @@ public class ArchitectureModelItemProvider extends ItemProviderAdapter implement
 
 		switch (notification.getFeatureID(ArchitectureModel.class)) {
 			// attribute changes update the label
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:				
+			case ArchitecturePackage.ARCHITECTURE_MODEL__MISC:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__TF_PATH:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__TF_PACK:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__POSTCONDITIONS:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__PRECONDITIONS:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__MIN_ORDER:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__MAX_ORDER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// child changes refresh the content
-			case 7:
-			case 8:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__ARCHITECTURES:
+			case ArchitecturePackage.ARCHITECTURE_MODEL__DOMAIN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

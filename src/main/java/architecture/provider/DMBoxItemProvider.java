@@ -143,12 +143,12 @@ public class DMBoxItemProvider extends DMElementItemProvider implements IEditing
 
 		switch (notification.getFeatureID(DMBox.class)) {
 			// attribute changes update the label
-			case 4:
-			case 5:
+			case ArchitecturePackage.DM_BOX__PARAMETERS:
+			case ArchitecturePackage.DM_BOX__LAYER_ORDER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// child changes refresh the content
-			case 6:
+			case ArchitecturePackage.DM_BOX__PORTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
